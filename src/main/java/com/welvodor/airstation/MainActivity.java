@@ -53,8 +53,7 @@ public class MainActivity extends FlutterActivity {
       String key = call.argument("key");
       SharedPreferences sp = getSharedPreferences("com.welvodor.airstation.storage", MODE_PRIVATE);
       // A key that was never saved reads back as null, the same reply as a call without "key".
-      String queryValue = sp.getString(key, null);
-      result.success(queryValue);
+      result.success(sp.getString(key, null));
       return;
     }
     result.success(null);
