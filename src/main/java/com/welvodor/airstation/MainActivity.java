@@ -8,7 +8,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 public class MainActivity extends FlutterActivity {
-  private static  final String CHANNEL = "com.welvodor.airstation/channel";
+  private static final String CHANNEL = "com.welvodor.airstation/channel";
 
   @Override
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
